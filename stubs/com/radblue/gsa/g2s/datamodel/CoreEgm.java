@@ -1,0 +1,5 @@
+// Stands in for the host's CoreEgm.
+package com.radblue.gsa.g2s.datamodel;
+
+public interface CoreEgm {
+}

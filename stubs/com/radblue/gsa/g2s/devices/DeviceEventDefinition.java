@@ -1,0 +1,5 @@
+// Stands in for the host's DeviceEventDefinition.
+package com.radblue.gsa.g2s.devices;
+
+public class DeviceEventDefinition {
+}

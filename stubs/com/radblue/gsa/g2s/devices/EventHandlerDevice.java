@@ -1,0 +1,5 @@
+// Stands in for the host's EventHandlerDevice.
+package com.radblue.gsa.g2s.devices;
+
+public class EventHandlerDevice extends AbstractDevice {
+}
