@@ -48,11 +48,11 @@ public final class EventProcessorFast extends com.radblue.g2s.egm.datamodel.engi
                 final EventHandlerDeviceEventSubscription matchedSubscription,
                 final EventHandlerDevice eventHandler,
                 final AbstractDevice[] associatedDevices,
-                final long transactionIdFilter, final long eventId,
+                final long transactionId, final long eventId,
                 final Calendar eventDateTime) {
             // EventProcessorFast.this hands the enclosing processor to the parent report.
             super(EventProcessorFast.this, sourceDevice, deviceEvent, matchedSubscription, eventHandler,
-                    associatedDevices, transactionIdFilter, eventId, eventDateTime);
+                    associatedDevices, transactionId, eventId, eventDateTime);
         }
 
         /**
